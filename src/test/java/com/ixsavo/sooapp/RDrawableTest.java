@@ -21,13 +21,12 @@ public class RDrawableTest {
 
     @Test
     public void the246IdsAreDistinctAndFillTheRangeWithNoGap() throws IllegalAccessException {
+        Field[] fields = R$drawable.class.getFields();
         TreeSet<Integer> ids = new TreeSet<>();
-        int fields = 0;
-        for (Field field : R$drawable.class.getFields()) {
+        for (Field field : fields) {
             ids.add(field.getInt(null));
-            fields++;
         }
-        assertEquals(246, fields);
+        assertEquals(246, fields.length);
         assertEquals(246, ids.size());
         assertEquals(0x7F020000, (int) ids.first());
         assertEquals(0x7F0200F5, (int) ids.last());
